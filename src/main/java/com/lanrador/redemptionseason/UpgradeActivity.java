@@ -1,0 +1,8 @@
+package com.lanrador.redemptionseason;
+
+import com.lanrador.choicescript.AbstractUpgradeActivity;
+
+/**
+ * Empty body, so every behavior comes unchanged from AbstractUpgradeActivity.
+ */
+public class UpgradeActivity extends AbstractUpgradeActivity {}
